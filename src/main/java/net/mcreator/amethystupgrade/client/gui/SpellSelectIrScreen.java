@@ -5,8 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.amethystupgrade.AmethystUpgradeMod;
-import net.mcreator.amethystupgrade.network.SpellSelectIrButtonMessage;
-import net.mcreator.amethystupgrade.world.inventory.SpellSelectIrMenu;
+import net.mcreator.amethystupgrade.network.SpellIronSelectionButtonMessage;
+import net.mcreator.amethystupgrade.world.inventory.SpellIronSelectionMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -16,19 +16,19 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class SpellSelectIrScreen extends AbstractContainerScreen<SpellSelectIrMenu> {
+public class SpellSelectIrScreen extends AbstractContainerScreen<SpellIronSelectionMenu> {
 	/**
-	 * This is the same map object as SpellSelectIrMenu.guistate, so entries put here are visible
+	 * This is the same map object as SpellIronSelectionMenu.guistate, so entries put here are visible
 	 * through the menu class and shared by every instance.
 	 */
-	private static final HashMap<String, Object> guistate = SpellSelectIrMenu.guistate;
+	private static final HashMap<String, Object> guistate = SpellIronSelectionMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_amethyst_spells_prj;
 	ImageButton imagebutton_amethyst_spells_tns;
 
-	public SpellSelectIrScreen(SpellSelectIrMenu container, Inventory inventory, Component text) {
+	public SpellSelectIrScreen(SpellIronSelectionMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -93,8 +93,8 @@ public class SpellSelectIrScreen extends AbstractContainerScreen<SpellSelectIrMe
 				new ResourceLocation("amethyst_upgrade:textures/screens/atlas/imagebutton_amethyst_spells_prj.png"), 16, 32, e -> {
 			// The server is sent the message and the same action also runs locally. Index 0 is
 			// this button and 1 is the next, and both calls must get the same index.
-			AmethystUpgradeMod.PACKET_HANDLER.sendToServer(new SpellSelectIrButtonMessage(0, x, y, z));
-			SpellSelectIrButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			AmethystUpgradeMod.PACKET_HANDLER.sendToServer(new SpellIronSelectionButtonMessage(0, x, y, z));
+			SpellIronSelectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// put replaces any button stored earlier under this key, so the map holds the most recent
 		// one.
@@ -102,8 +102,8 @@ public class SpellSelectIrScreen extends AbstractContainerScreen<SpellSelectIrMe
 		this.m_142416_(imagebutton_amethyst_spells_prj);
 		imagebutton_amethyst_spells_tns = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 0, 16, 16, 0, 0, 16,
 				new ResourceLocation("amethyst_upgrade:textures/screens/atlas/imagebutton_amethyst_spells_tns.png"), 16, 32, e -> {
-			AmethystUpgradeMod.PACKET_HANDLER.sendToServer(new SpellSelectIrButtonMessage(1, x, y, z));
-			SpellSelectIrButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			AmethystUpgradeMod.PACKET_HANDLER.sendToServer(new SpellIronSelectionButtonMessage(1, x, y, z));
+			SpellIronSelectionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_amethyst_spells_tns", imagebutton_amethyst_spells_tns);
 		this.m_142416_(imagebutton_amethyst_spells_tns);

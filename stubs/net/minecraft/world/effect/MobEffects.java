@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19601_ = new MobEffect();
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

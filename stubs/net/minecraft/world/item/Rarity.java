@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+}

@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

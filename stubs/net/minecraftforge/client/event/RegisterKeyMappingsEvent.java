@@ -1,0 +1,11 @@
+// Host stand-in for Forge 1.19.2, not the real class.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) {
+		KeyMapping.ALL.add(key);
+	}
+}
