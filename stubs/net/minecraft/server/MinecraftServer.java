@@ -13,6 +13,7 @@ public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
 	public final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>(), rareTrades = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
@@ -22,7 +23,14 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tick() {
+		List<Runnable> due = List.copyOf(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
 		level.tick();
 	}
 }

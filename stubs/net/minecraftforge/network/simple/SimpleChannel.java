@@ -27,8 +27,10 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		sent++;
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		Minecraft minecraft = Minecraft.m_91087_();
+		NetworkEvent.Context context = new NetworkEvent.Context(minecraft.f_91074_.serverPlayer);
+		M received = codec.decoder.apply(buffer);
+		minecraft.server.execute(() -> codec.handler.accept(received, () -> context));
 	}
 
 	public record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -2,6 +2,7 @@ package net.mcreator.amethystupgrade;
 
 import java.util.HashMap;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerLevel;
@@ -26,6 +27,7 @@ abstract class HostTest {
 
 	@BeforeEach
 	void start() {
+		KeyMapping.releaseAll();
 		mc = new Minecraft();
 		player = mc.f_91074_.serverPlayer;
 		level = mc.server.level;
@@ -43,8 +45,11 @@ abstract class HostTest {
 	void choose(RegistryObject<Item> staff, HashMap<String, Object> guistate, String button) {
 		hold(staff);
 		mc.key(71, true);
+		mc.tick();
 		click(guistate, button);
+		mc.tick();
 		mc.key(256, true);
+		mc.key(71, false);
 	}
 
 	void ticks(int count) {
