@@ -11,12 +11,12 @@ import net.minecraftforge.event.village.WandererTradesEvent;
 
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel();
-	public final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>(), rareTrades = new ArrayList<>();
+	public final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<Runnable> tasks = new ArrayList<>();
 
 	public MinecraftServer() {
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -42,7 +42,6 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	// the mod's classes, found as Forge finds them: by walking the mod's own class files
 	private static List<Class<?>> scan(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> types = new ArrayList<>();

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	public final EntityType<?> type;
 	public Level f_19853_;
 	protected double x, y, z;
 	protected float eyeHeight, xRot, yRot;
@@ -19,7 +18,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 
