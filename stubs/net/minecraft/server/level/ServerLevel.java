@@ -34,9 +34,11 @@ public class ServerLevel extends Level {
 		}
 		for (Entity entity : List.copyOf(entities)) {
 			entity.m_8119_();
-			BlockState inside = m_8055_(entity.m_20183_());
-			if (!entity.isRemoved())
-				inside.m_60734_().m_7892_(inside, this, entity.m_20183_(), entity);
+			if (entity.isRemoved())
+				continue;
+			BlockPos pos = entity.m_20183_();
+			BlockState inside = m_8055_(pos);
+			inside.m_60734_().m_7892_(inside, this, pos, entity);
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
