@@ -2,6 +2,7 @@ package net.mcreator.amethystupgrade;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.amethystupgrade.client.particle.AmethystProjectileParticleParticle;
@@ -10,6 +11,7 @@ import net.mcreator.amethystupgrade.init.AmethystUpgradeModBlocks;
 import net.mcreator.amethystupgrade.init.AmethystUpgradeModItems;
 import net.mcreator.amethystupgrade.world.inventory.SpellIronSelectionMenu;
 import net.mcreator.amethystupgrade.world.inventory.SpellSelectionMenu;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -116,7 +118,7 @@ class CastingTest extends HostTest {
 	}
 
 	@Test
-	void projectileLeavesTwoParticlesEachTickAndIsRemovedInABlock() {
+	void projectileLeavesTwoParticlesEachTickAndIsRemovedInABlock() throws ReflectiveOperationException {
 		level.m_7731_(new BlockPos(16, 65, 10), AmethystUpgradeModBlocks.AMETHYST_TILE.get().m_49966_(), 3);
 		choose(AmethystUpgradeModItems.GOLDEN_STAFF, SpellSelectionMenu.guistate, "prj");
 		mc.m_91277_();
@@ -125,6 +127,9 @@ class CastingTest extends HostTest {
 		ticks(2);
 		assertEquals(4, mc.f_91061_.particles.size());
 		assertTrue(mc.f_91061_.particles.stream().allMatch(AmethystProjectileParticleParticle.class::isInstance));
+		Field yd = Particle.class.getDeclaredField("f_107216_");
+		yd.setAccessible(true);
+		assertEquals(1.0, yd.getDouble(mc.f_91061_.particles.get(0)));
 		assertTrue(level.entities.contains(shot));
 		mc.tick();
 		assertFalse(level.entities.contains(shot));

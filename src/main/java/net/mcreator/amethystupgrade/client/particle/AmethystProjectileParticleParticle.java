@@ -21,12 +21,15 @@ public class AmethystProjectileParticleParticle extends TextureSheetParticle {
 		}
 
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new AmethystProjectileParticleParticle(worldIn, x, y, z, this.spriteSet);
+			return new AmethystProjectileParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
-	protected AmethystProjectileParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected AmethystProjectileParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.f_107225_ = 7;
 		this.m_108335_(spriteSet);
 	}
