@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -35,14 +34,14 @@ public class GoldenStaffPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					// staff differs only in damage, with 3.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new AmethystProjectileEntity((EntityType<AmethystProjectileEntity>) AmethystUpgradeModEntities.AMETHYST_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new AmethystProjectileEntity(AmethystUpgradeModEntities.AMETHYST_PROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, 4, (int) 1, (byte) 1);
+					}.getArrow(projectileLevel, 4, 1, (byte) 1);
 					// It starts 0.1 below the caster's m_20188_ height and is aimed along
 					// m_20154_.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -54,14 +53,14 @@ public class GoldenStaffPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
 				// Cooldowns grow with the spell: 40 here, 120 for thorns and 200 for the effect.
-				_cooldowns.m_41524_(itemstack.m_41720_(), (int) 40);
+				_cooldowns.m_41524_(itemstack.m_41720_(), 40);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		} else if (entity.getPersistentData().m_128459_("GoldSpell") == 2) {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), (int) 120);
+				_cooldowns.m_41524_(itemstack.m_41720_(), 120);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -95,14 +94,14 @@ public class GoldenStaffPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		} else if (entity.getPersistentData().m_128459_("GoldSpell") == 3) {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), (int) 200);
+				_cooldowns.m_41524_(itemstack.m_41720_(), 200);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The effect gets duration 1 tick and amplifier 1. Both false flags turn off ambient
 			// and visible.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 		}
 	}
 }

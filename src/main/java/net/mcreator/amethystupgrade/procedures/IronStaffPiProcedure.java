@@ -15,7 +15,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class IronStaffPiProcedure {
     /**
@@ -72,21 +71,21 @@ public class IronStaffPiProcedure {
             // Same eight spots as golden spell 2: distance 2 and 3 along plus and minus x and z,
             // at the same y. Each is filled only where m_60815_() is false.
             if (!world.m_8055_(BlockPos.m_274561_(x + 2.0D, y, z)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x + 2.0D, y, z), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x + 2.0D, y, z), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 2.0D)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x, y, z + 2.0D), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z + 2.0D), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x - 2.0D, y, z)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x - 2.0D, y, z), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x - 2.0D, y, z), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 2.0D)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x, y, z - 2.0D), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z - 2.0D), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x + 3.0D, y, z)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x + 3.0D, y, z), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x + 3.0D, y, z), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 3.0D)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x, y, z + 3.0D), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z + 3.0D), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x - 3.0D, y, z)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x - 3.0D, y, z), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x - 3.0D, y, z), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
             if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 3.0D)).m_60815_())
-                world.m_7731_(BlockPos.m_274561_(x, y, z - 3.0D), ((Block)AmethystUpgradeModBlocks.AMETHYST_THORNS.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z - 3.0D), AmethystUpgradeModBlocks.AMETHYST_THORNS.get().m_49966_(), 3);
         }
     }
 }

@@ -6,7 +6,6 @@ import net.mcreator.amethystupgrade.init.AmethystUpgradeModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -33,14 +32,14 @@ public class IronStaffPriProcedure {
 					// match it.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new AmethystProjectileEntity((EntityType<AmethystProjectileEntity>) AmethystUpgradeModEntities.AMETHYST_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new AmethystProjectileEntity(AmethystUpgradeModEntities.AMETHYST_PROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, 3, (int) 1, (byte) 1);
+					}.getArrow(projectileLevel, 3, 1, (byte) 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -49,7 +48,7 @@ public class IronStaffPriProcedure {
 			// This runs even when m_5776_ blocked the spawn, so the cooldown still starts.
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), (int) 40);
+				_cooldowns.m_41524_(itemstack.m_41720_(), 40);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -57,7 +56,7 @@ public class IronStaffPriProcedure {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
 				// Thorns cost 120, three times the projectile's 40.
-				_cooldowns.m_41524_(itemstack.m_41720_(), (int) 120);
+				_cooldowns.m_41524_(itemstack.m_41720_(), 120);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

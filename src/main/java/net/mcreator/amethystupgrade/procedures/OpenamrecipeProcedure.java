@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,14 +40,14 @@ public class OpenamrecipeProcedure {
     * is harmless.
     */
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
       if (entity != null) {
          Advancement adv;
          AdvancementProgress progress;
-         Iterator criteriaIterator;
+         Iterator<String> criteriaIterator;
          String criteria;
          // Pattern for every block below: if the inventory holds any listed stack and the entity
          // is a ServerPlayer, the named advancement is loaded. When m_8193_() is false, every
@@ -61,13 +60,13 @@ public class OpenamrecipeProcedure {
                criteriaIterator = progress.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  criteria = (String)criteriaIterator.next();
+                  criteria = criteriaIterator.next();
                   _player.m_8960_().m_135988_(adv, criteria);
                }
             }
          }
 
-         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)AmethystUpgradeModBlocks.AMETHYST_TILE.get())) && entity instanceof ServerPlayer) {
+         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(AmethystUpgradeModBlocks.AMETHYST_TILE.get())) && entity instanceof ServerPlayer) {
             ServerPlayer _player = (ServerPlayer)entity;
             adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amethyst_upgrade:opamv"));
             progress = _player.m_8960_().m_135996_(adv);
@@ -75,13 +74,13 @@ public class OpenamrecipeProcedure {
                criteriaIterator = progress.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  criteria = (String)criteriaIterator.next();
+                  criteria = criteriaIterator.next();
                   _player.m_8960_().m_135988_(adv, criteria);
                }
             }
          }
 
-         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)AmethystUpgradeModBlocks.AMETHYST_BRICKS.get())) && entity instanceof ServerPlayer) {
+         if (entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(AmethystUpgradeModBlocks.AMETHYST_BRICKS.get())) && entity instanceof ServerPlayer) {
             ServerPlayer _player = (ServerPlayer)entity;
             adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amethyst_upgrade:opambricksb"));
             progress = _player.m_8960_().m_135996_(adv);
@@ -89,7 +88,7 @@ public class OpenamrecipeProcedure {
                criteriaIterator = progress.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  criteria = (String)criteriaIterator.next();
+                  criteria = criteriaIterator.next();
                   _player.m_8960_().m_135988_(adv, criteria);
                }
             }
@@ -105,7 +104,7 @@ public class OpenamrecipeProcedure {
                criteriaIterator = progress.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  criteria = (String)criteriaIterator.next();
+                  criteria = criteriaIterator.next();
                   _player.m_8960_().m_135988_(adv, criteria);
                }
             }
@@ -119,7 +118,7 @@ public class OpenamrecipeProcedure {
                criteriaIterator = progress.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  criteria = (String)criteriaIterator.next();
+                  criteria = criteriaIterator.next();
                   _player.m_8960_().m_135988_(adv, criteria);
                }
             }
@@ -127,7 +126,7 @@ public class OpenamrecipeProcedure {
 
          // The three checks are ORed: any one of BASALT_SHARD, Items.f_42749_ or GLOW_AMETHYST is
          // enough.
-         if ((entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)AmethystUpgradeModItems.BASALT_SHARD.get())) || entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(Items.f_42749_)) || entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)AmethystUpgradeModItems.GLOW_AMETHYST.get()))) && entity instanceof ServerPlayer) {
+         if ((entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(AmethystUpgradeModItems.BASALT_SHARD.get())) || entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(Items.f_42749_)) || entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(AmethystUpgradeModItems.GLOW_AMETHYST.get()))) && entity instanceof ServerPlayer) {
             ServerPlayer _player = (ServerPlayer)entity;
             adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("amethyst_upgrade:amethyst_lantern_op"));
             progress = _player.m_8960_().m_135996_(adv);
@@ -135,7 +134,7 @@ public class OpenamrecipeProcedure {
                criteriaIterator = progress.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  criteria = (String)criteriaIterator.next();
+                  criteria = criteriaIterator.next();
                   _player.m_8960_().m_135988_(adv, criteria);
                }
             }
