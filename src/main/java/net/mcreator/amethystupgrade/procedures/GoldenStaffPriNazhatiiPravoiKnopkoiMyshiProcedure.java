@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,8 +26,7 @@ public class GoldenStaffPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("GoldSpell") == 1) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The golden projectile has damage 4, knockback 1 and piercing 1. The iron
 					// staff differs only in damage, with 3.
@@ -44,23 +42,21 @@ public class GoldenStaffPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					}.getArrow(projectileLevel, 4, 1, (byte) 1);
 					// It starts 0.1 below the caster's m_20188_ height and is aimed along
 					// m_20154_.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			// The cooldown and swing still happen when m_5776_ stopped the spawn.
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
 				// Cooldowns grow with the spell: 40 here, 120 for thorns and 200 for the effect.
-				_cooldowns.m_41524_(itemstack.m_41720_(), 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		} else if (entity.getPersistentData().m_128459_("GoldSpell") == 2) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), 120);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -93,8 +89,7 @@ public class GoldenStaffPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("GoldSpell") == 3) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,8 +24,7 @@ public class IronStaffPiProcedure {
         if (entity == null)
             return;
         if (entity.getPersistentData().m_128459_("IronSpell") == 1.0D) {
-            Entity shooter = entity;
-            Level projectileLevel = shooter.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             // Created only when m_5776_() is false; durability, cooldown and swing run either way.
             if (!projectileLevel.m_5776_()) {
                 AbstractArrow projectileEntity = new AmethystProjectileProjectileEntity((EntityType<? extends AmethystProjectileProjectileEntity>) AmethystUpgradeModEntities.AMETHYST_PROJECTILE_PROJECTILE.get(), projectileLevel);
@@ -36,10 +34,9 @@ public class IronStaffPiProcedure {
                 projectileEntity.m_36735_(1);
                 projectileEntity.m_20225_(true);
                 projectileEntity.m_36767_((byte)1);
-                Projectile _entityToSpawn = projectileEntity;
-                _entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
-                _entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 1.5F, 0.0F);
-                projectileLevel.m_7967_(_entityToSpawn);
+                projectileEntity.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1D, entity.m_20189_());
+                projectileEntity.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5F, 0.0F);
+                projectileLevel.m_7967_(projectileEntity);
             }
             if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                 itemstack.m_41774_(1);

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,8 +24,7 @@ public class IronStaffPriProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("IronSpell") == 1) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The damage is 3, one less than the golden staff. Knockback 1 and piercing 1
 					// match it.
@@ -40,23 +38,21 @@ public class IronStaffPriProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 3, 1, (byte) 1);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			// This runs even when m_5776_ blocked the spawn, so the cooldown still starts.
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		} else if (entity.getPersistentData().m_128459_("IronSpell") == 2) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
 				// Thorns cost 120, three times the projectile's 40.
-				_cooldowns.m_41524_(itemstack.m_41720_(), 120);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
